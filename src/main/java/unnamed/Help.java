@@ -47,9 +47,7 @@ public class Help extends Form implements ActionListener {
         txtdevp.setText(info);
         // The text area asks for half the form's height as measured here. For example, a height of
         // 320 gives 160.
-        int x = getHeight();
-        int h = x / 2;
-        txtdevp.setPreferredH(h);
+        txtdevp.setPreferredH(getHeight() / 2);
         txtdevp.setEditable(false);
         supportweb = new Button("Support WebSite");
         fbweb = new Button();
@@ -102,9 +100,7 @@ public class Help extends Form implements ActionListener {
         adbanner.requestAd();
         // The banner asks for one eighth of the height: 320 gives 40. Integer division rounds
         // down, so 7 gives 0.
-        int y = getHeight();
-        int j = y / 8;
-        adbanner.setPreferredH(j);
+        adbanner.setPreferredH(getHeight() / 8);
         GenCont.addComponent(BorderLayout.NORTH, supportCont);
         GenCont.addComponent(BorderLayout.CENTER, contText);
         GenCont.addComponent(BorderLayout.SOUTH, adbanner);

@@ -120,9 +120,7 @@ public class HomePage extends Form implements ActionListener {
         adbanner = new AdBanner(midlet);
         adbanner.requestAd();
         // The banner height is one eighth of the form height: 320 gives 40.
-        int y = getHeight();
-        int j = y / 8;
-        adbanner.setPreferredH(j);
+        adbanner.setPreferredH(getHeight() / 8);
         addComponent(BorderLayout.CENTER, MainButtons);
         addComponent(BorderLayout.SOUTH, adbanner);
         // Unlike the topic screens, this form does not call show() itself. The caller must show
