@@ -78,8 +78,7 @@ public class Lastseen extends Form implements ActionListener {
     public void actionPerformed(ActionEvent ae) {
         // Back builds a new HomePage each time.
         if (ae.getCommand().equals(back)) {
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
 
         if (ae.getCommand().equals(exit)) {

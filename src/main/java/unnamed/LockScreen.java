@@ -12,8 +12,7 @@ public class LockScreen extends MIDlet {
 
     public void startApp() {
         Display.init(this);
-        HomePage home = new HomePage(this);
-        home.show();
+        new HomePage(this).show();
     }
 
     public void pauseApp() {

@@ -78,8 +78,7 @@ public class Restore extends Form implements ActionListener {
     public void actionPerformed(ActionEvent ae) {
         // Back builds a new HomePage. It does not return to an earlier instance.
         if (ae.getCommand().equals(back)) {
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
 
         if (ae.getCommand().equals(exit)) {
