@@ -26,7 +26,7 @@ public class HomePage extends Form implements ActionListener {
     Command exit, help;
     Image Homepageimage, lyricsImage, videoImage, aboutImage,
             bioImage, pressed, rollImage;
-    Button general, multi, singledial, face, other, seen;
+    Button general, unwantedCall, whoIsCalling, search, other, seen;
     private AdBanner adbanner;
     String SupportUrl = "http://store.ovi.com/publisher/Sample Labs/";
     /**
@@ -56,25 +56,25 @@ public class HomePage extends Form implements ActionListener {
             }
         });
 
-        multi = new Button("Never pick up an unwanted call");
-        multi.setAlignment(Label.LEFT);
-        multi.addActionListener(new ActionListener() {
+        unwantedCall = new Button("Never pick up an unwanted call");
+        unwantedCall.setAlignment(Label.LEFT);
+        unwantedCall.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
                 new Download(midlet).show();
             }
         });
-        face = new Button("Search Numbers and Names");
-        face.setAlignment(Label.LEFT);
-        face.addActionListener(new ActionListener() {
+        search = new Button("Search Numbers and Names");
+        search.setAlignment(Label.LEFT);
+        search.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
                 new Number(midlet).show();
             }
         });
-        singledial = new Button("See Who's calling");
-        singledial.setAlignment(Label.LEFT);
-        singledial.addActionListener(new ActionListener() {
+        whoIsCalling = new Button("See Who's calling");
+        whoIsCalling.setAlignment(Label.LEFT);
+        whoIsCalling.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
                 new Friends(midlet).show();
@@ -105,10 +105,10 @@ public class HomePage extends Form implements ActionListener {
         Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
 
         MainButtons.addComponent(general);
-        MainButtons.addComponent(face);
+        MainButtons.addComponent(search);
 
-        MainButtons.addComponent(singledial);
-        MainButtons.addComponent(multi);
+        MainButtons.addComponent(whoIsCalling);
+        MainButtons.addComponent(unwantedCall);
 
         MainButtons.addComponent(seen);
         adbanner = new AdBanner(midlet);
