@@ -138,7 +138,7 @@ public class HomePage extends Form implements ActionListener {
                 // The flag is never cleared, so any later Exit on this class returns without doing
                 // anything.
                 isEndInstanceRunning = true;
-                } else {
+            } else {
                 return;
             }
 

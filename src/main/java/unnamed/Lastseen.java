@@ -87,7 +87,7 @@ public class Lastseen extends Form implements ActionListener {
             // the flag is never reset.
             if (!isEndInstanceRunning) {
                 isEndInstanceRunning = true;
-                } else {
+            } else {
                 return;
             }
             // The table and midlet are stored in statics and replaced on each run that gets past

@@ -87,7 +87,7 @@ public class Restore extends Form implements ActionListener {
             // once per run for this class.
             if (!isEndInstanceRunning) {
                 isEndInstanceRunning = true;
-                } else {
+            } else {
                 return;
             }
             // Every value is stored as a string. The sizes in supportedScreens are separated by
