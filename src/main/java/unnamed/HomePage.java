@@ -51,7 +51,7 @@ public class HomePage extends Form implements ActionListener {
         general.setAlignment(Label.LEFT);
         general.addActionListener(new ActionListener() {
 
-            public void actionPerformed(ActionEvent arg0) {
+            public void actionPerformed(ActionEvent ae) {
                 new Restore(midlet).show();
             }
         });
@@ -60,7 +60,7 @@ public class HomePage extends Form implements ActionListener {
         unwantedCall.setAlignment(Label.LEFT);
         unwantedCall.addActionListener(new ActionListener() {
 
-            public void actionPerformed(ActionEvent arg0) {
+            public void actionPerformed(ActionEvent ae) {
                 new Download(midlet).show();
             }
         });
@@ -68,7 +68,7 @@ public class HomePage extends Form implements ActionListener {
         search.setAlignment(Label.LEFT);
         search.addActionListener(new ActionListener() {
 
-            public void actionPerformed(ActionEvent arg0) {
+            public void actionPerformed(ActionEvent ae) {
                 new Number(midlet).show();
             }
         });
@@ -76,7 +76,7 @@ public class HomePage extends Form implements ActionListener {
         whoIsCalling.setAlignment(Label.LEFT);
         whoIsCalling.addActionListener(new ActionListener() {
 
-            public void actionPerformed(ActionEvent arg0) {
+            public void actionPerformed(ActionEvent ae) {
                 new Friends(midlet).show();
             }
         });
@@ -85,7 +85,7 @@ public class HomePage extends Form implements ActionListener {
         seen.setAlignment(Label.LEFT);
         seen.addActionListener(new ActionListener() {
 
-            public void actionPerformed(ActionEvent arg0) {
+            public void actionPerformed(ActionEvent ae) {
                 new Lastseen(midlet).show();
             }
         });
@@ -94,7 +94,7 @@ public class HomePage extends Form implements ActionListener {
         other.setAlignment(Label.LEFT);
         other.addActionListener(new ActionListener() {
 
-            public void actionPerformed(ActionEvent arg0) {
+            public void actionPerformed(ActionEvent ae) {
                 new fake(midlet).show();
             }
         });
